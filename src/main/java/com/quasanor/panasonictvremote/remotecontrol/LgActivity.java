@@ -63,89 +63,12 @@ public class LgActivity extends AppCompatActivity implements MaxAdViewAdListener
         adapter = new CustomFragmentAdapter(getSupportFragmentManager());
         // Tab order follows insertion order, so a page's position in the pager depends on where it
         // is added here.
-        adapter.AddFragment(new PanasonicTV1(), "PanasonicTV1");
-
-        adapter.AddFragment(new PanasonicTV2(), "PanasonicTV2");
-
-        adapter.AddFragment(new PanasonicTV3(), "PanasonicTV3");
-        adapter.AddFragment(new PanasonicTV4(), "PanasonicTV4");
-
-
-        adapter.AddFragment(new PanasonicTV5(), "PanasonicTV5");
-
-        adapter.AddFragment(new PanasonicTV6(), "PanasonicTV6");
-
-        adapter.AddFragment(new PanasonicTV7(), "PanasonicTV7");
-
-        adapter.AddFragment(new PanasonicTV8(), "PanasonicTV8");
-
-
-        adapter.AddFragment(new PanasonicTV9(), "PanasonicTV9");
-
-        adapter.AddFragment(new PanasonicTV10(), "PanasonicTV10");
-
-        adapter.AddFragment(new PanasonicTV11(), "PanasonicTV11");
-
-
-        adapter.AddFragment(new PanasonicTV12(), "PanasonicTV12");
-
-        adapter.AddFragment(new PanasonicTV13(), "PanasonicTV13");
-
         adapter.AddFragment(new PanasonicTV14(), "PanasonicTV14");
-
-        adapter.AddFragment(new PanasonicTV15(), "PanasonicTV15");
-
-        adapter.AddFragment(new PanasonicTV16(), "PanasonicTV16");
-
-        adapter.AddFragment(new PanasonicTV17(), "PanasonicTV17");
-
         adapter.AddFragment(new PanasonicTV18(), "PanasonicTV18");
-
-        adapter.AddFragment(new PanasonicTV19(), "PanasonicTV19");
-
-        adapter.AddFragment(new PanasonicTV20(), "PanasonicTV20");
-
-        adapter.AddFragment(new PanasonicTV21(), "PanasonicTV21");
-
         adapter.AddFragment(new PanasonicTV22(), "PanasonicTV22");
-
-        adapter.AddFragment(new PanasonicTV23(), "PanasonicTV23");
-
-        adapter.AddFragment(new PanasonicTV24(), "PanasonicTV24");
-
-        adapter.AddFragment(new PanasonicTV25(), "PanasonicTV25");
-
-        adapter.AddFragment(new PanasonicTV26(), "PanasonicTV26");
-
         adapter.AddFragment(new PanasonicTV27(), "PanasonicTV27");
-
-        adapter.AddFragment(new PanasonicTV28(), "PanasonicTV28");
-
-        adapter.AddFragment(new PanasonicTV29(), "PanasonicTV29");
-
-        adapter.AddFragment(new PanasonicTV30(), "PanasonicTV30");
-
-        adapter.AddFragment(new PanasonicTV31(), "PanasonicTV31");
-
-        adapter.AddFragment(new PanasonicTV32(), "PanasonicTV32");
-
-        adapter.AddFragment(new PanasonicTV33(), "PanasonicTV33");
-
-        adapter.AddFragment(new PanasonicTV34(), "PanasonicTV34");
-
-        adapter.AddFragment(new PanasonicTV35(), "PanasonicTV35");
-
-
-        // Positions from here to the end create more instances of the same fragment class as the
-        // page before them, each under its own tab title.
-        adapter.AddFragment(new PanasonicTV35(), "PanasonicTV36");
-        adapter.AddFragment(new PanasonicTV35(), "PanasonicTV37");
-        adapter.AddFragment(new PanasonicTV35(), "PanasonicTV38");
-        adapter.AddFragment(new PanasonicTV35(), "PanasonicTV39");
-        adapter.AddFragment(new PanasonicTV35(), "PanasonicTV40");
-        adapter.AddFragment(new PanasonicTV35(), "PanasonicTV41");
-        adapter.AddFragment(new PanasonicTV35(), "PanasonicTV42");
-        adapter.AddFragment(new PanasonicTV35(), "PanasonicTV43");
+        adapter.AddFragment(new PanasonicTV37(), "PanasonicTV37");
+        adapter.AddFragment(new PanasonicTV41(), "PanasonicTV41");
         viewPager.setAdapter(adapter);
 
         // setupWithViewPager builds one tab per adapter page using the titles passed to

@@ -212,6 +212,17 @@ public class MainActivity extends AppCompatActivity  {
             Toast.makeText(this, "No " + "Remote Found, Tap LG  ", Toast.LENGTH_LONG).show();
         }
     }
+    /**
+     * Opens the screen of a list row once its ad flow ends; the saved remote goes through
+     * checkAndSendLastFragmentString.
+     */
+    public void openScreen(Class screen) {
+        if (screen == TempleteActivity.class) {
+            checkAndSendLastFragmentString();
+        } else {
+            startActivity(new Intent(this, screen));
+        }
+    }
     public void ActivityNull() {
         SharedPreferences pref = getSharedPreferences("Activity", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();

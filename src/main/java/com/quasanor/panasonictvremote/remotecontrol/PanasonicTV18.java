@@ -67,17 +67,17 @@ public class PanasonicTV18  extends Fragment {
         view = inflater.inflate(R.layout.fragment_panasonictvremote,container,false);
 
         // get a reference to the ConsumerIrManager
-        irManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context is kept rather than the activity. Every ClickListener stores it,
         // and that reference can outlive this fragment's activity.
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
         // This holds the simple class name of the hosting activity, with no package. RepeatedCode
         // and the "LgActivity" check below both depend on this exact text.
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName().toString();
 
         // The same activity instance used above for the service and the name is passed on to
         // RepeatedCode and to every listener.
-        FragmentActivity lifecycleActivity = getLifecycleActivity();
+        FragmentActivity lifecycleActivity = getActivity();
         // RepeatedCode gets the activity name, this fragment and the hosting activity before the
         // per-button listeners exist. Whatever sameCode() sets up on the view runs first, so any
         // listener it puts on a button id used below is replaced by the one set here.

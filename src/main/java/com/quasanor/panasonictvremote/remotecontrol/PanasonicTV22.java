@@ -49,15 +49,15 @@ import com.quasanor.panasonictvremote.data.PetDbHelper;
             this.view = view;
             // getSystemService can return null when the device offers no consumer IR service. The
             // value is passed on to every listener as is, with no null check in this method.
-            irManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+            irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
             // Uses the application context, which outlives the host activity. The activity itself
             // is passed to the listeners separately.
-            context = getLifecycleActivity().getBaseContext().getApplicationContext();
+            context = getActivity().getBaseContext().getApplicationContext();
             // The simple class name of the host activity is kept as a string. The check below
             // compares against it, so renaming that activity class changes the result.
-            String name = getLifecycleActivity().getClass().getSimpleName();
+            String name = getActivity().getClass().getSimpleName();
             activity = name.toString();
-            FragmentActivity lifecycleActivity = getLifecycleActivity();
+            FragmentActivity lifecycleActivity = getActivity();
             // The shared setup runs before any listener in this method is attached. A View holds
             // only one OnClickListener, so if sameCode sets one on any id used below, the one set
             // here replaces it.

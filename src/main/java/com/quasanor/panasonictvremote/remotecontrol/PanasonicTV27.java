@@ -51,17 +51,17 @@ public class PanasonicTV27 extends Fragment {
         // getSystemService may return null on hardware without an IR emitter; this fragment stores
         // the result unchecked and hands it to every ClickListener, so any handling of a missing
         // emitter has to happen there.
-        irManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         final View button;
         // The application context is kept instead of the activity, so listeners hold no reference
         // to this activity's context through it; the activity itself is still passed separately as
         // lifecycleActivity.
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
 
         // getSimpleName is already a String, so toString only returns the same text; the name is
         // used both by RepeatedCode and by the check below.
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
-        final FragmentActivity lifecycleActivity = getLifecycleActivity();
+        activity = getActivity().getClass().getSimpleName().toString();
+        final FragmentActivity lifecycleActivity = getActivity();
         // RepeatedCode is given the inflated view and activity name before any listener here is
         // attached, so whatever it sets up on the shared layout runs first and the listeners below
         // are set afterward.

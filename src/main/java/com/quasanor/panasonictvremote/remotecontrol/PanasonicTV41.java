@@ -56,15 +56,15 @@ public class PanasonicTV41 extends Fragment {
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.fragment_panasonictvremote, container, false);
 
-        // getLifecycleActivity is called three times here. It must not return null, or these lines
+        // getActivity is called three times here. It must not return null, or these lines
         // throw, so onCreateView relies on the fragment being attached to an activity.
-        irManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        context = getActivity().getBaseContext().getApplicationContext();
         // The activity's simple class name is what the check below compares against. Renaming that
         // activity class silently changes the flag.
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName().toString();
 
-        FragmentActivity fragmentActivity = getLifecycleActivity();
+        FragmentActivity fragmentActivity = getActivity();
 
         // This runs before any button listener is attached, on the same inflated view.
         RepeatedCode repeatedCode = new RepeatedCode(view,activity,fragment,fragmentActivity);

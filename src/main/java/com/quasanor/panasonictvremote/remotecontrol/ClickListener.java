@@ -18,28 +18,36 @@ import java.util.List;
  * Click handler that sends one IR pattern at a fixed carrier frequency, vibrating first if the
  * user's setting allows.
  */
-public class LocalOnClickListener implements View.OnClickListener {
+public class ClickListener implements View.OnClickListener {
     private ConsumerIrManager mIrManager;
     private Activity mActivity;
     private int[] mPattern;
     private int mFrequancy;
     private String mMainFrame;
     private View mView;
+    private Boolean mShowAnswers;
 
     /**
      * MainFrame is a comma-separated list of integers, spaces allowed; it is parsed on every click
-     * rather than once here.
+     * rather than once here. mRoot is the page, which holds the Yes/No answers; showAnswers (true
+     * only in LgActivity) sends with action(), which shows them, else with Clicked().
      */
-    LocalOnClickListener(Activity activity, int frequancy, String MainFrame, View mRoot) {
+    ClickListener(View mRoot, Context context, int id, int frequancy, String MainFrame,
+                  ConsumerIrManager irManager, Activity activity, Boolean showAnswers) {
         mActivity = activity;
         mFrequancy = frequancy;
         mMainFrame = MainFrame;
         mView = mRoot;
+        mShowAnswers = showAnswers;
     }
 
     @Override
     public void onClick(View view) {
-        Clicked();
+        if (mShowAnswers) {
+            action();
+        } else {
+            Clicked();
+        }
     }
     void Clicked(){
         // Vibration defaults to on when the "Vibration" preference has never been written.

@@ -23,4 +23,9 @@ public class MaxAdView extends FrameLayout {
     public void loadAd() {
         listener.onAdLoadFailed("banner", MaxError.NO_FILL);
     }
+
+    /** Drops the listener, and with it the activity that it is. */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -75,7 +75,7 @@ public class ClickListener implements View.OnClickListener {
             mPattern[i] = pat;
         }
         // Without an emitter the two feedback views are hidden; exceptions from transmit are
-        // caught so a click never ends the app.
+        // caught and shown, so a click never ends the app.
         try {
             if (mIrManager != null && mIrManager.hasIrEmitter()) {
                 mIrManager.transmit(mFrequancy, mPattern);
@@ -86,6 +86,7 @@ public class ClickListener implements View.OnClickListener {
                 goToNext();
             }
         } catch (Exception e) {
+            Toast.makeText(mActivity, "IR Not Sent", Toast.LENGTH_SHORT).show();
             goToNext();
         }
     }
@@ -120,6 +121,9 @@ public class ClickListener implements View.OnClickListener {
             if(mIrManager!=null){
                 if (mIrManager.hasIrEmitter()) {
                     mIrManager.transmit(mFrequancy, mPattern);
+                    // Only a sent pattern shows the answers; the branches below keep them hidden.
+                    mView.findViewById(R.id.working).setVisibility(View.VISIBLE);
+                    mView.findViewById(R.id.notworking).setVisibility(View.VISIBLE);
                 } else {
                     Toast.makeText(mActivity, "IR Not Supported", Toast.LENGTH_SHORT).show();
                     mView.findViewById(R.id.working).setVisibility(View.GONE);
@@ -133,12 +137,9 @@ public class ClickListener implements View.OnClickListener {
                 goToNext();
             }
         } catch (Exception e) {
+            Toast.makeText(mActivity, "IR Not Sent", Toast.LENGTH_SHORT).show();
             goToNext();
         }
-        // These run after every attempt, so the feedback views hidden in the no-emitter branches
-        // become visible again at once.
-        mView.findViewById(R.id.working).setVisibility(View.VISIBLE);
-        mView.findViewById(R.id.notworking).setVisibility(View.VISIBLE);
     }
 
     private void goToNext() {

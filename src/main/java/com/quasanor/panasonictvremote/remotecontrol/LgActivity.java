@@ -99,6 +99,11 @@ public class LgActivity extends AppCompatActivity implements MaxAdViewAdListener
         viewPager.setCurrentItem(viewPager.getCurrentItem() + item, smoothScroll);
     }
     @Override
+    protected void onDestroy() {
+        adViewMax.destroy();
+        super.onDestroy();
+    }
+    @Override
     public void onBackPressed() {
         // Second press inside the window: finish this screen, clear the stored value under
         // "Activity", then open MainActivity.
@@ -143,9 +148,6 @@ public class LgActivity extends AppCompatActivity implements MaxAdViewAdListener
         twoStageRate.setEventsTimes(0);
         twoStageRate.setLaunchTimes(2);
         twoStageRate.resetOnDismiss(true);
-        // This runs before the listener and dialog texts below are set, so a prompt shown on this
-        // call may not yet use them.
-        twoStageRate.showIfMeetsConditions();
         twoStageRate.setFeedbackReceivedListener(new FeedbackReceivedListener() {
             @Override
             public void onFeedbackReceived(String feedback) {
@@ -174,6 +176,8 @@ public class LgActivity extends AppCompatActivity implements MaxAdViewAdListener
                 .setFeedbackDialogDescription("Could You tell us what problem did you face. It will Help us improve.")
                 .setFeedbackDialogPositiveText("Submit")
                 .setFeedbackDialogNegativeText("No Thanks!").setFeedbackDialogDismissible(false);
+        // Shown only once the listener and the dialog texts above are set.
+        twoStageRate.showIfMeetsConditions();
     }
     @Override
     public void onAdLoaded(MaxAd ad) {

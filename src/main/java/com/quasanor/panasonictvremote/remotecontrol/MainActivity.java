@@ -158,11 +158,8 @@ public class MainActivity extends AppCompatActivity  {
                         "mailto", url, null));
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Support for Remote");
                 intent.putExtra(Intent.EXTRA_TEXT, "");
-                // The chooser starts first and the intent may then start again directly, so a user
-                // can see two prompts.
-                startActivity(Intent.createChooser(intent, "Send email..."));
                 if (intent.resolveActivity(getPackageManager()) != null) {
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, "Send email..."));
                 } else {
                     Toast.makeText(MainActivity.this, "You do not have any Email Configured", Toast.LENGTH_SHORT).show();
                 }
@@ -201,8 +198,8 @@ public class MainActivity extends AppCompatActivity  {
         );
 
         int numberRows = cursor.getCount();
-        // The row count is read before closing the database; the cursor itself is never closed
-        // here.
+        // The row count is read before closing the cursor and the database.
+        cursor.close();
         db.close();
         if (numberRows > 0 && VodafoneRemote != null) {
             intent = new Intent(this, TempleteActivity.class);

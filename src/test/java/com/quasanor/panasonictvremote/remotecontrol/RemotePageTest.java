@@ -44,6 +44,17 @@ public class RemotePageTest extends AppTestBase {
     }
 
     @Test
+    public void theTvKeySendsTheTvCodeAndNotTheSapCode() {
+        installEmitter();
+        LgActivity picker = openPicker();
+        ((TabLayout) picker.findViewById(R.id.tablayout_id)).getTabAt(1).select();
+        page(picker).findViewById(R.id.TV).performClick();
+        // The command byte, lowest bit first; a long space (1664) is a one.
+        assertArrayEquals(new int[] {546, 1664, 546, 546, 546, 546, 546, 546, 546, 1664, 546, 546, 546, 1664, 546, 546},
+                Arrays.copyOfRange(emitter.patterns.get(0), 34, 50));
+    }
+
+    @Test
     public void withoutAnEmitterAKeyShowsIrNotSupported() {
         LgActivity picker = openPicker();
         page(picker).findViewById(R.id.Power).performClick();

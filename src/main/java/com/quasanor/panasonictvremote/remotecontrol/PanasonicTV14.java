@@ -48,7 +48,7 @@ public class PanasonicTV14 extends Fragment {
         // activity alive.
         context = getActivity().getBaseContext().getApplicationContext();
 
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         // Runs before the key listeners are set. Any click listener it puts on one of the ids
         // below is replaced, because setOnClickListener keeps only the last listener.

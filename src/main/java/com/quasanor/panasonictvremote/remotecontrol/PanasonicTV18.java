@@ -73,7 +73,7 @@ public class PanasonicTV18  extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // This holds the simple class name of the hosting activity, with no package. RepeatedCode
         // and the "LgActivity" check below both depend on this exact text.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         // The same activity instance used above for the service and the name is passed on to
         // RepeatedCode and to every listener.

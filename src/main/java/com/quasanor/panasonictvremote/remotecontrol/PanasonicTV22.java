@@ -55,8 +55,7 @@ import com.quasanor.panasonictvremote.data.PetDbHelper;
             context = getActivity().getBaseContext().getApplicationContext();
             // The simple class name of the host activity is kept as a string. The check below
             // compares against it, so renaming that activity class changes the result.
-            String name = getActivity().getClass().getSimpleName();
-            activity = name.toString();
+            activity = getActivity().getClass().getSimpleName();
             FragmentActivity lifecycleActivity = getActivity();
             // The shared setup runs before any listener in this method is attached. A View holds
             // only one OnClickListener, so if sameCode sets one on any id used below, the one set

@@ -58,9 +58,8 @@ public class PanasonicTV27 extends Fragment {
         // lifecycleActivity.
         context = getActivity().getBaseContext().getApplicationContext();
 
-        // getSimpleName is already a String, so toString only returns the same text; the name is
-        // used both by RepeatedCode and by the check below.
-        activity = getActivity().getClass().getSimpleName().toString();
+        // The name is used both by RepeatedCode and by the check below.
+        activity = getActivity().getClass().getSimpleName();
         final FragmentActivity lifecycleActivity = getActivity();
         // RepeatedCode is given the inflated view and activity name before any listener here is
         // attached, so whatever it sets up on the shared layout runs first and the listeners below

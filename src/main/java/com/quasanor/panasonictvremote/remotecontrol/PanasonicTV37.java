@@ -62,7 +62,7 @@ public class PanasonicTV37 extends Fragment {
         context=getActivity().getBaseContext().getApplicationContext();
         // Only the simple name is kept, without the package, so the comparison below is against
         // the bare class name.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         FragmentActivity lifecycleActivity = getActivity();
 
          // This runs before the button listeners are attached. It receives the host's name and

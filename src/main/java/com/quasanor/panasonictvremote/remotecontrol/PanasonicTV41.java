@@ -62,7 +62,7 @@ public class PanasonicTV41 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // The activity's simple class name is what the check below compares against. Renaming that
         // activity class silently changes the flag.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         FragmentActivity fragmentActivity = getActivity();
 

@@ -71,8 +71,7 @@ public class ClickListener implements View.OnClickListener {
         mPattern = new int[items.size()];
 
         for (int i = 0; i < items.size(); i++) {
-            int pat = Integer.parseInt(items.get(i));
-            mPattern[i] = pat;
+            mPattern[i] = Integer.parseInt(items.get(i));
         }
         // Without an emitter the two feedback views are hidden; exceptions from transmit are
         // caught and shown, so a click never ends the app.
@@ -113,8 +112,7 @@ public class ClickListener implements View.OnClickListener {
         mPattern = new int[items.size()];
 
         for (int i = 0; i < items.size(); i++) {
-            int pat = Integer.parseInt(items.get(i));
-            mPattern[i] = pat;
+            mPattern[i] = Integer.parseInt(items.get(i));
         }
         try {
             mIrManager = (ConsumerIrManager) mActivity.getSystemService(Context.CONSUMER_IR_SERVICE);

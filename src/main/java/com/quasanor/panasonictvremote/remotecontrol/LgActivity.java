@@ -58,8 +58,8 @@ public class LgActivity extends AppCompatActivity implements MaxAdViewAdListener
         // an IR emitter.
         SharedPreferences prefs1 = getSharedPreferences("IrC", Context.MODE_PRIVATE);
         haveIR = prefs1.getBoolean("nmmber", false);
-        tabLayout = (TabLayout) findViewById(R.id.tablayout_id);
-        viewPager = (ViewPager) findViewById(R.id.viewpager_id);
+        tabLayout = findViewById(R.id.tablayout_id);
+        viewPager = findViewById(R.id.viewpager_id);
         adapter = new CustomFragmentAdapter(getSupportFragmentManager());
         // Tab order follows insertion order, so a page's position in the pager depends on where it
         // is added here.

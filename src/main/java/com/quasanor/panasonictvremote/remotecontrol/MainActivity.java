@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity  {
 
         WordAdapter adapter = new WordAdapter(this, listItem, R.layout.grade);
 
-        ListView gridView = (ListView) findViewById(R.id.gridview);
+        ListView gridView = findViewById(R.id.gridview);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -175,8 +175,8 @@ public class MainActivity extends AppCompatActivity  {
      */
     public void checkAndSendLastFragmentString() {
         SharedPreferences pref = getSharedPreferences("Activity", MODE_PRIVATE);
-        String VodafoneRemote = pref.getString("", null);
-        Log.v("MainActivity", "This is the Activity " + VodafoneRemote);
+        String savedRemote = pref.getString("", null);
+        Log.v("MainActivity", "This is the Activity " + savedRemote);
         mDbHelper = new PetDbHelper(this);
         // Gets the data repository in read mode
         db = mDbHelper.getReadableDatabase();
@@ -201,7 +201,7 @@ public class MainActivity extends AppCompatActivity  {
         // The row count is read before closing the cursor and the database.
         cursor.close();
         db.close();
-        if (numberRows > 0 && VodafoneRemote != null) {
+        if (numberRows > 0 && savedRemote != null) {
             intent = new Intent(this, TempleteActivity.class);
             startActivity(intent);
         } else if (numberRows == 0) {
